@@ -11,7 +11,7 @@ public class RemoteMessage {
     }
 
     public Notification getNotification() {
-        return new Notification();
+        return title == null && body == null ? null : new Notification();
     }
 
     public class Notification {
