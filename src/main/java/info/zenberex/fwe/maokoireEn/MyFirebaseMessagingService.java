@@ -32,10 +32,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .a((CharSequence) notification_title)                      //  通知のタイトル
                 .b(notification_body);                            //  通知のメッセージ
 
-        NotificationManager notification = (NotificationManager)
+        NotificationManager manager = (NotificationManager)
                 getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 0 means each new message replaces the notification already shown, so only
         // the latest push stays visible.
-        notification.notify(0, builder_push.b());               //  通知の発行
+        manager.notify(0, builder_push.b());               //  通知の発行
     }
 }
